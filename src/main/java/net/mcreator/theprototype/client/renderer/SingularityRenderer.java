@@ -1,0 +1,14 @@
+package net.mcreator.theprototype.client.renderer;
+
+import net.mcreator.theprototype.entity.SingularityEntity;
+import net.mcreator.theprototype.entity.model.SingularityModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SingularityRenderer extends GeoEntityRenderer<SingularityEntity> {
+	public SingularityRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SingularityModel());
+		this.f_114477_ = 0.5f;
+	}
+}

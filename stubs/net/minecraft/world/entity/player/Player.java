@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level, BlockPos pos) {
+		super(null, level);
+		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256731_ = new ResourceKey<>(), f_256968_ = new ResourceKey<>();
+}

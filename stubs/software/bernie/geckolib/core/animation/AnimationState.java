@@ -1,0 +1,17 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T extends GeoAnimatable> {
+	AnimationController<T> controller;
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.currentRawAnimation = animation;
+		return PlayState.CONTINUE;
+	}
+}

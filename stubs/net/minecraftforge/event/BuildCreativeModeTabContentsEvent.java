@@ -1,12 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;

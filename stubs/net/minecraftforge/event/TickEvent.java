@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public final Phase phase;

@@ -1,32 +1,20 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final Object registry;
-	private final String modid;
-	private final Map<RegistryObject<?>, Supplier<?>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(Object registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(Object registry, String modid, Map<RegistryObject<?>, Supplier<?>> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
+		return new DeferredRegister<>(key, modid, new LinkedHashMap<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,9 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();

@@ -1,10 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	final Map<ResourceLocation, Object> values = new HashMap<>();

@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();

@@ -1,16 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
 
 public class ServerLevel extends Level {
 	public final List<String> particles = new ArrayList<>();

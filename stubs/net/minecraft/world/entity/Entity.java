@@ -1,20 +1,19 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private static int nextId;
 	public final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final int id = ++nextId;
 	private final Level level;
-	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
+	private Vec3 position = new Vec3(0, 0, 0);
 	private boolean removed;
 	private Entity vehicle;
 
@@ -65,12 +64,7 @@ public abstract class Entity {
 		position = new Vec3(x, y, z);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
 	}
 
 	public Vec2 m_20155_() {

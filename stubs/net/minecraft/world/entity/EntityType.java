@@ -1,20 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-
-	private EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
 	}
@@ -30,13 +24,7 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}

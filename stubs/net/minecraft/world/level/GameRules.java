@@ -1,11 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class GameRules {
 	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));

@@ -1,14 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.phys.*;
 
 public interface LevelAccessor {
 	LevelData m_6106_();

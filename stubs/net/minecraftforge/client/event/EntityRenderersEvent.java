@@ -1,11 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {

@@ -1,11 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();

@@ -1,13 +1,11 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.model;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import java.io.*;
 
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationState;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);

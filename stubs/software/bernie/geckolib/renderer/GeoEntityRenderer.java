@@ -1,11 +1,10 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	private final GeoModel<T> model;

@@ -1,11 +1,12 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.util;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
 
 public class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
-		return new AnimatableInstanceCache(animatable);
+		return new AnimatableInstanceCache(new AnimatableManager<>(animatable));
 	}
 }

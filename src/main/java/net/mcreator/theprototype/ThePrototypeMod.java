@@ -30,10 +30,6 @@ public class ThePrototypeMod {
 		ThePrototypeModTabs.REGISTRY.register(bus);
 	}
 
-	/**
-	 * Runs the action at the end of the server tick that comes that many ticks later. A call made
-	 * from inside a queued action counts from the tick it is made in.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

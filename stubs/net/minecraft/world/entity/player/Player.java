@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos) {

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.*;
 
 public class LevelData {
 	private final GameRules gameRules = new GameRules();

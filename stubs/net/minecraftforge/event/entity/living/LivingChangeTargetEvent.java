@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class LivingChangeTargetEvent extends Event {
 	private final LivingEntity entity, originalTarget;

@@ -1,12 +1,9 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final String name;

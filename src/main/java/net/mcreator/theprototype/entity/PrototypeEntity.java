@@ -32,9 +32,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class PrototypeEntity extends Monster implements GeoEntity {
-	/**
-	 * Synched, so an animation set on the server plays on each client. "empty" means none.
-	 */
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(PrototypeEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
@@ -92,9 +89,6 @@ public class PrototypeEntity extends Monster implements GeoEntity {
 				(entityType, world, reason, pos, random) -> PrototypeNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
-	/**
-	 * Max health stays above 280, so SCPAngerProcedure's teleport only comes once it is hurt.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);

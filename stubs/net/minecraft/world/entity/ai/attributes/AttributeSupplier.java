@@ -1,16 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute attribute) {
 		return values.get(attribute);
 	}

@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();

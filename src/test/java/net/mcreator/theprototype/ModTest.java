@@ -9,6 +9,7 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.fml.*;
@@ -32,6 +33,10 @@ abstract class ModTest {
 
 	<T extends Entity> List<T> all(Class<T> type) {
 		return level.m_6443_(type, AABB.m_165882_(new Vec3(0, 0, 0), 999, 999, 999), e -> true);
+	}
+
+	void rule(GameRules.Key<GameRules.BooleanValue> key, boolean value) {
+		level.m_6106_().m_5470_().m_46170_(key).m_46246_(value, server);
 	}
 
 	void tick(int ticks) {

@@ -90,11 +90,11 @@ class SCPAngerProcedureTest extends ModTest {
 	void clearingNeedsATargetAndMobGriefing() {
 		for (int i = 0; i < 3000; i++)
 			prototype.m_6710_(null);
-		level.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_(false, server);
+		rule(GameRules.f_46132_, false);
 		for (int i = 0; i < 3000; i++)
 			prototype.m_6710_(player);
 		assertTrue(commands().isEmpty());
-		level.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_(true, server);
+		rule(GameRules.f_46132_, true);
 		for (int i = 0; i < 3000 && commands().isEmpty(); i++)
 			prototype.m_6710_(player);
 		assertEquals(13, commands().size());

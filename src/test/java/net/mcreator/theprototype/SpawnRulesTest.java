@@ -17,10 +17,6 @@ class SpawnRulesTest extends ModTest {
 		return SpawnPlacements.m_217074_(type, in, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null);
 	}
 
-	void rule(GameRules.Key<GameRules.BooleanValue> key, boolean value) {
-		level.m_6106_().m_5470_().m_46170_(key).m_46246_(value, server);
-	}
-
 	@Test
 	void prototypeSpawnsAfterTheBreachInTheDarkOrAtNight() {
 		EntityType<?> type = ThePrototypeModEntities.PROTOTYPE.get();

@@ -1,5 +1,4 @@
-// The start: does the host's part (loads the mod as a dedicated server, puts a player in the
-// overworld, uses the spawn egg near the player, runs server ticks) and prints what the mod did.
+// The start: loads the mod, uses the spawn egg near a player, runs ticks, prints what the mod did.
 import java.lang.reflect.*;
 
 import net.mcreator.theprototype.*;

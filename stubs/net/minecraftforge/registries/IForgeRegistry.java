@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	final Map<ResourceLocation, Object> values = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public V getValue(ResourceLocation key) {
 		return (V) values.get(key);
 	}

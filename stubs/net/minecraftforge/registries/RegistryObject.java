@@ -15,7 +15,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}

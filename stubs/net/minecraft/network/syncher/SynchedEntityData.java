@@ -20,7 +20,6 @@ public class SynchedEntityData {
 		values.put(key, value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		return (T) values.get(key);
 	}

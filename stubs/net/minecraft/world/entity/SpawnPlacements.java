@@ -15,7 +15,6 @@ public class SpawnPlacements {
 		PREDICATES.put(type, predicate);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
 		return predicate == null || predicate.test(type, level, reason, pos, random);

@@ -15,7 +15,6 @@ public class GameRules {
 		return new Key<>(type);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_46170_(Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> key.type.get());
 	}

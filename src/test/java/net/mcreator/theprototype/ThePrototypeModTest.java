@@ -32,7 +32,6 @@ class ThePrototypeModTest extends ModTest {
 	final SingularityEntity singularity = SINGULARITY.get().m_262496_(level, new BlockPos(0, 64, 9), MobSpawnType.MOB_SUMMONED);
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void loadRegistersTheModWithItsAssets() {
 		for (String name : List.of("prototype", "containment_breach_trigger", "singularity"))
 			assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("the_prototype", name)));
@@ -44,7 +43,7 @@ class ThePrototypeModTest extends ModTest {
 		Map.<EntityType<?>, GeoAnimatable>of(PROTOTYPE.get(), prototype, SINGULARITY.get(), singularity).forEach((type, entity) -> {
 			GeoModel model = ((GeoEntityRenderer<?>) ModLoader.RENDERERS.get(type).m_174009_(null)).getGeoModel();
 			for (ResourceLocation file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
-				assertNotNull(getClass().getResource("/assets/" + file.toString().replace(':', '/')), file.toString());
+				assertNotNull(getClass().getResource("/assets/" + file.toString().replace(':', '/')));
 		});
 	}
 
@@ -91,7 +90,7 @@ class ThePrototypeModTest extends ModTest {
 		for (String animation : List.of("animation.SCP-001-P.teleport", "animation.SCP-001-P.attack2", "empty")) {
 			prototype.setAnimation(animation);
 			new PrototypeModel().handleAnimations(prototype, prototype.m_19879_(), new AnimationState<>(prototype, 0, 0, 0, false));
-			assertEquals(animation.equals("empty") ? AnimationController.State.STOPPED : AnimationController.State.RUNNING, controller.getAnimationState(), animation);
+			assertEquals(animation.equals("empty") ? AnimationController.State.STOPPED : AnimationController.State.RUNNING, controller.getAnimationState());
 		}
 	}
 
@@ -101,7 +100,7 @@ class ThePrototypeModTest extends ModTest {
 		for (Field field : ThePrototypeModSounds.class.getFields()) {
 			if (field.get(null) instanceof RegistryObject<?> sound) {
 				assertSame(sound.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound.get().toString())));
-				assertTrue(sounds.contains(sound.get().toString().replace("the_prototype:", "\"") + "\""), sound.get().toString());
+				assertTrue(sounds.contains(sound.get().toString().replace("the_prototype:", "\"") + "\""));
 			}
 		}
 		assertSame(ThePrototypeModSounds.ENTITY_PROTOTYPE_AMBIENT.get(), prototype.m_7515_());

@@ -8,7 +8,6 @@ import software.bernie.geckolib.core.animatable.*;
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public AnimatableManager(GeoAnimatable animatable) {
 		List<AnimationController<?>> registered = new ArrayList<>();
 		animatable.registerControllers(new ControllerRegistrar(registered));

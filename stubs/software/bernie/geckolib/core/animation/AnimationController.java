@@ -33,7 +33,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		RUNNING, STOPPED
 	}
 
-	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}

@@ -90,12 +90,7 @@ public class PrototypeEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 300);
-		builder = builder.m_22268_(Attributes.f_22281_, 10);
-		builder = builder.m_22268_(Attributes.f_22277_, 64);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22281_, 10).m_22268_(Attributes.f_22277_, 64);
 	}
 
 	private PlayState procedurePredicate(AnimationState<PrototypeEntity> event) {

@@ -5,7 +5,6 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 
 public record AnimatableInstanceCache(AnimatableManager<?> manager) {
-	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
 		return (AnimatableManager<T>) manager;
 	}

@@ -7,6 +7,8 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.theprototype.entity.*;
+import net.mcreator.theprototype.init.*;
+import net.minecraft.core.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -87,7 +89,7 @@ class SCPAngerProcedureTest extends ModTest {
 	}
 
 	@Test
-	void clearingNeedsATargetAndMobGriefing() {
+	void clearingNeedsAPrototypeATargetAndMobGriefing() {
 		for (int i = 0; i < 3000; i++)
 			prototype.m_6710_(null);
 		rule(GameRules.f_46132_, false);
@@ -95,6 +97,10 @@ class SCPAngerProcedureTest extends ModTest {
 			prototype.m_6710_(player);
 		assertTrue(commands().isEmpty());
 		rule(GameRules.f_46132_, true);
+		Mob other = ThePrototypeModEntities.SINGULARITY.get().m_262496_(level, new BlockPos(0, 64, 10), MobSpawnType.MOB_SUMMONED);
+		for (int i = 0; i < 3000; i++)
+			other.m_6710_(player);
+		assertTrue(server.m_129892_().performed.isEmpty());
 		for (int i = 0; i < 3000 && commands().isEmpty(); i++)
 			prototype.m_6710_(player);
 		assertEquals(13, commands().size());

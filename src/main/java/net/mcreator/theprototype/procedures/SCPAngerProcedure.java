@@ -115,11 +115,9 @@ public class SCPAngerProcedure {
 										4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 										"/spreadplayers ~ ~ 6 25 true @e[type=the_prototype:prototype]");
 							}
-						}
-						// This check and the one above read the same height in the same tick, so
-						// exactly one spread command runs. The "under 64" form keeps the result
-						// below that height.
-						if (sourceentity.m_20186_() < 64) {
+						} else {
+							// Only when the check above failed, so exactly one spread command
+							// runs. The "under 64" form keeps the result below that height.
 							Entity _ent = sourceentity;
 							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
@@ -242,8 +240,8 @@ public class SCPAngerProcedure {
 				}
 			}
 		}
-		// Clear weak blocks in front of the attacker when mob griefing is on
-		if ((world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) && Math.random() < 0.01) {
+		// Clear weak blocks in front of the prototype when mob griefing is on
+		if (sourceentity instanceof PrototypeEntity && (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) && Math.random() < 0.01) {
 			// Local ^ coordinates resolve against the position and rotation given to the command
 			// source. The box runs from ^-1 to ^1 across, ^ to ^4 up and ^-1 to ^2 forward, which
 			// is 3 x 5 x 4 = 60 blocks per command.

@@ -175,9 +175,9 @@ public class SCPAngerProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_prototype:entity.prototype.summon")), SoundSource.HOSTILE, (float) 0.5, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_prototype:entity.prototype.summon")), SoundSource.HOSTILE, 0.5f, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_prototype:entity.prototype.summon")), SoundSource.HOSTILE, (float) 0.5, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_prototype:entity.prototype.summon")), SoundSource.HOSTILE, 0.5f, 1, false);
 						}
 					}
 					// The target also gets f_19597_, for 60 ticks at amplifier 1. This matches the

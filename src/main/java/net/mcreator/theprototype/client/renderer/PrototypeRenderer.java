@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PrototypeRenderer extends GeoEntityRenderer<PrototypeEntity> {
-	public PrototypeRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new PrototypeModel());
+	public PrototypeRenderer(EntityRendererProvider.Context context) {
+		super(context, new PrototypeModel());
 		this.f_114477_ = 0.5f;
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SingularityRenderer extends GeoEntityRenderer<SingularityEntity> {
-	public SingularityRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new SingularityModel());
+	public SingularityRenderer(EntityRendererProvider.Context context) {
+		super(context, new SingularityModel());
 		this.f_114477_ = 0.5f;
 	}
 }
